@@ -30,6 +30,7 @@ public class simpleTest {
             // breaks in the text given to Tokenize.
             sr+=s+"\n";
         }
+        br.close();
         HashMap<String,Integer> bla=tokenizer.Tokenize(sr);
         String[] terms=new String[bla.size()];
          Set<String> x= bla.keySet();
