@@ -31,15 +31,15 @@ public class simpleTest {
             sr+=s+"\n";
         }
         br.close();
-        HashMap<String,Integer> bla=tokenizer.Tokenize(sr);
-        String[] terms=new String[bla.size()];
-         Set<String> x= bla.keySet();
+        HashMap<String,Integer> counts=tokenizer.Tokenize(sr);
+        String[] terms=new String[counts.size()];
+         Set<String> x= counts.keySet();
          // Sized to the key count, so toArray fills this array instead of allocating another.
          terms=x.toArray(terms);
         // print the terms in locale-aware order with their counts
         Arrays.sort(terms, Collator.getInstance());
          for (int i = 0; i <terms.length ; i++) {
-            System.out.println(terms[i]+" "+ bla.get(terms[i]));
+            System.out.println(terms[i]+" "+ counts.get(terms[i]));
         }
     }
 }
