@@ -8,7 +8,6 @@ import java.text.Collator;
 import java.text.ParseException;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.Set;
 
 /**
  * Reads one whole text file, tokenizes it and prints each term with its mapped value.
@@ -33,9 +32,8 @@ public class simpleTest {
         br.close();
         HashMap<String,Integer> counts=tokenizer.Tokenize(sr);
         String[] terms=new String[counts.size()];
-         Set<String> x= counts.keySet();
          // Sized to the key count, so toArray fills this array instead of allocating another.
-         terms=x.toArray(terms);
+         terms=counts.keySet().toArray(terms);
         // print the terms in locale-aware order with their counts
         Arrays.sort(terms, Collator.getInstance());
          for (int i = 0; i <terms.length ; i++) {
